@@ -16,12 +16,12 @@ public class Reminder extends BroadcastReceiver {
 	@Override
 	public void onReceive(Context context, Intent intent) {
 		// Passes the application context rather than the receiver's.
-		showNotiFicationForBg(context.getApplicationContext());
+		showNotificationForBg(context.getApplicationContext());
 		//show notification
 	}
 	
 	
-	void showNotiFicationForBg(Context context) {
+	void showNotificationForBg(Context context) {
 	    NotificationCompat.Builder mBuilder =
 	            new NotificationCompat.Builder(context); 
 	    // Tapping opens PreferenceActivitySettings; request code 0 with no flags returns any
